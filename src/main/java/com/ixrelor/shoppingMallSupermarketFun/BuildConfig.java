@@ -1,0 +1,5 @@
+package com.ixrelor.shoppingMallSupermarketFun;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
