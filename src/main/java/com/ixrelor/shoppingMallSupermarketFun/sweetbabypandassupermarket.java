@@ -50,14 +50,14 @@ public class sweetbabypandassupermarket  extends AISActivity
         return "YOUR_GTM_CONTAINER_ID";
     }
 
-    // Native ads are shown only after 20 June 2018 (Calendar months are zero-based).
+    // Native ads are shown only after 20 June 2018.
     @Override
     public boolean showNative() {
         Calendar calendar=Calendar.getInstance();
         Calendar calendar1 = Calendar.getInstance();
         // Only the date fields are set, so the time of day stays at about now; on 20 June itself
         // this compares slightly later than calendar, and the method returns false.
-        calendar1.set(2018, 5, 20);
+        calendar1.set(2018, Calendar.JUNE, 20);
         return  calendar.after(calendar1);
     }
 
