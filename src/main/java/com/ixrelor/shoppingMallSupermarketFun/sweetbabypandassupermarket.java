@@ -53,12 +53,12 @@ public class sweetbabypandassupermarket  extends AISActivity
     // Native ads are shown only after 20 June 2018.
     @Override
     public boolean showNative() {
-        Calendar calendar=Calendar.getInstance();
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar now=Calendar.getInstance();
+        Calendar nativeStart = Calendar.getInstance();
         // Only the date fields are set, so the time of day stays at about now; on 20 June itself
-        // this compares slightly later than calendar, and the method returns false.
-        calendar1.set(2018, Calendar.JUNE, 20);
-        return  calendar.after(calendar1);
+        // this compares slightly later than now, and the method returns false.
+        nativeStart.set(2018, Calendar.JUNE, 20);
+        return  now.after(nativeStart);
     }
 
     static {
